@@ -37,10 +37,10 @@ import org.jooq.Configuration;
 import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Record2;
+import org.jooq.SQLDialect;
 import org.jooq.Table;
 import org.jooq.TableField;
 import org.jooq.UpdatableRecord;
-import org.jooq.SQLDialect;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DAOImpl;
 import org.jooq.impl.DSL;
@@ -264,7 +264,8 @@ public class FranchiseTest {
     }
 
     /**
-     * A new record with every column set from the seed: its name and the seed for text, the seed for numbers.
+     * A new record with every column set from the seed: text is the column's name and the seed, an
+     * integer the seed, a long 1000 times the seed, a decimal the seed and .25.
      */
     private static <R extends UpdatableRecord<R>> R filled(Table<R> table, int seed) {
         R record = db.newRecord(table);
