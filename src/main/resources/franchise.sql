@@ -1,7 +1,7 @@
 CREATE DATABASE IF NOT EXISTS `franchise` DEFAULT CHARACTER SET utf8mb4;
 USE `franchise`;
 
-CREATE TABLE `contract` (
+CREATE TABLE IF NOT EXISTS `contract` (
     `contract_id` VARCHAR(64) NOT NULL,
     `school_id` VARCHAR(32) NOT NULL,
     `puid` VARCHAR(32) NOT NULL,
@@ -51,7 +51,7 @@ CREATE TABLE `contract` (
     PRIMARY KEY (`contract_id`)
 );
 
-CREATE TABLE `course_pack_v2` (
+CREATE TABLE IF NOT EXISTS `course_pack_v2` (
     `brand_id` VARCHAR(32) NOT NULL,
     `course_pack_id` VARCHAR(32) NOT NULL,
     `year` INT NOT NULL,
@@ -63,14 +63,14 @@ CREATE TABLE `course_pack_v2` (
     PRIMARY KEY (`brand_id`, `course_pack_id`)
 );
 
-CREATE TABLE `school_service_item_type` (
+CREATE TABLE IF NOT EXISTS `school_service_item_type` (
     `id` VARCHAR(32) NOT NULL,
     `school_id` VARCHAR(32) NOT NULL,
     `type` VARCHAR(32) NOT NULL,
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `school_service_items` (
+CREATE TABLE IF NOT EXISTS `school_service_items` (
     `id` VARCHAR(32) NOT NULL,
     `school_id` VARCHAR(32) NOT NULL,
     `type_id` VARCHAR(32) NOT NULL,
@@ -87,7 +87,7 @@ CREATE TABLE `school_service_items` (
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `school_service_student` (
+CREATE TABLE IF NOT EXISTS `school_service_student` (
     `id` INT NOT NULL AUTO_INCREMENT,
     `school_id` VARCHAR(32) NOT NULL,
     `suid` VARCHAR(32) NOT NULL,
@@ -100,7 +100,7 @@ CREATE TABLE `school_service_student` (
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `student_communicate_record` (
+CREATE TABLE IF NOT EXISTS `student_communicate_record` (
     `id` INT NOT NULL AUTO_INCREMENT,
     `school_id` VARCHAR(32) NOT NULL,
     `suid` VARCHAR(32) NOT NULL,
@@ -116,7 +116,7 @@ CREATE TABLE `student_communicate_record` (
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `activity_art` (
+CREATE TABLE IF NOT EXISTS `activity_art` (
     `id` VARCHAR(32) NOT NULL,
     `activity_id` VARCHAR(32),
     `school_id` VARCHAR(32),
@@ -151,7 +151,7 @@ CREATE TABLE `activity_art` (
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `activity_art_vote_history` (
+CREATE TABLE IF NOT EXISTS `activity_art_vote_history` (
     `id` INT NOT NULL AUTO_INCREMENT,
     `activity_id` VARCHAR(32),
     `puid` VARCHAR(32),
@@ -162,14 +162,14 @@ CREATE TABLE `activity_art_vote_history` (
     PRIMARY KEY (`id`)
 );
 
-CREATE TABLE `activity_art_vote_school` (
+CREATE TABLE IF NOT EXISTS `activity_art_vote_school` (
     `activity_id` VARCHAR(32) NOT NULL,
     `school_id` VARCHAR(32) NOT NULL,
     `vote_num` INT,
     PRIMARY KEY (`activity_id`, `school_id`)
 );
 
-CREATE TABLE `activity_template` (
+CREATE TABLE IF NOT EXISTS `activity_template` (
     `activity_id` VARCHAR(32) NOT NULL,
     `template_json` TEXT,
     `join_fee` DECIMAL(11,2),
