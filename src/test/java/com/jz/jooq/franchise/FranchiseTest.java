@@ -163,6 +163,7 @@ public class FranchiseTest {
         found.delete();
         assertNull(fetchPack(pack.getBrandId(), pack.getCoursePackId()));
         assertEquals(1, db.fetchCount(COURSE_PACK_V2));
+        assertEquals(COURSE_PACK_V2, Franchise.FRANCHISE.getTable("course_pack_v2"));
     }
 
     // -------------------------------------------------------------------------
