@@ -51,8 +51,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of the library against a real MariaDB: set -Ddb.url, -Ddb.user and -Ddb.password to
- * point at another server than root on localhost:3306. Each test starts on a freshly loaded schema.
+ * The DAOs and records of the franchise schema against a real MariaDB: set -Ddb.url, -Ddb.user and
+ * -Ddb.password to point at another server than root on localhost:3306. Each test starts on a
+ * freshly loaded schema.
  */
 public class FranchiseTest {
 
@@ -87,7 +88,7 @@ public class FranchiseTest {
     }
 
     // -------------------------------------------------------------------------
-    // One test a job: store two rows, find, change and delete one through the DAO
+    // One test a table: store two rows, find, change and delete one through the DAO
     // -------------------------------------------------------------------------
 
     @Test
@@ -167,7 +168,7 @@ public class FranchiseTest {
     }
 
     // -------------------------------------------------------------------------
-    // The rules the jobs rest on
+    // The rules the DAOs and records rest on
     // -------------------------------------------------------------------------
 
     @Test
@@ -229,12 +230,12 @@ public class FranchiseTest {
         Table<R> table = dao.getTable();
         R first = filled(table, 1);
         R second = filled(table, 2);
-        P a = first.into(dao.getType());
-        P b = second.into(dao.getType());
-        dao.insert(a, b);
+        P firstPojo = first.into(dao.getType());
+        P secondPojo = second.into(dao.getType());
+        dao.insert(firstPojo, secondPojo);
 
-        assertStored(first, byKey.apply(a));
-        List<P> found = byColumn.apply(a);
+        assertStored(first, byKey.apply(firstPojo));
+        List<P> found = byColumn.apply(firstPojo);
         assertEquals(1, found.size());
         assertStored(first, found.get(0));
 
@@ -243,11 +244,11 @@ public class FranchiseTest {
             changed.setValue((Field<Object>) key, first.getValue(key));
         }
         dao.update(changed.into(dao.getType()));
-        assertStored(changed, byKey.apply(a));
-        assertStored(second, byKey.apply(b));
+        assertStored(changed, byKey.apply(firstPojo));
+        assertStored(second, byKey.apply(secondPojo));
 
-        dao.delete(a);
-        assertNull(byKey.apply(a));
+        dao.delete(firstPojo);
+        assertNull(byKey.apply(firstPojo));
         assertEquals(1, dao.count());
     }
 
